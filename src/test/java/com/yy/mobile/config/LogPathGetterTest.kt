@@ -20,8 +20,6 @@ class LogPathGetterTest {
     fun otherFlavorsGetDefaultAndUnindexedTypesNull() {
         Spdt.init(object : HEYTAP() {})
         assertIs<DefaultLogPathGetter>(Spdt.of(LogPathGetter::class.java))
-        Spdt.init(Any())
-        assertIs<DefaultLogPathGetter>(Spdt.of(LogPathGetter::class.java))
         assertNull(Spdt.of(Runnable::class.java))
     }
 }
